@@ -46,6 +46,17 @@ final class SqlWhere
 	}
 
 	/**
+	 * Adds the field's column equal to the value, which must match even when it is null or empty.
+	 * @param fieldNm the value object field name
+	 * @param value the value
+	 * @return this
+	 */
+	SqlWhere is(String fieldNm, Object value)
+	{
+		return and(col(fieldNm) + " = ?", value);
+	}
+
+	/**
 	 * Adds the field's column equal to the value; a null or empty value adds nothing.
 	 * @param fieldNm the value object field name
 	 * @param value the search value
@@ -53,7 +64,7 @@ final class SqlWhere
 	 */
 	SqlWhere eq(String fieldNm, Object value)
 	{
-		return isEmpty(value) ? this : and(col(fieldNm) + " = ?", value);
+		return isEmpty(value) ? this : is(fieldNm, value);
 	}
 
 	/**

@@ -112,7 +112,7 @@ final class VoTable<T extends IValueObject>
 		SqlWhere where = new SqlWhere("");
 		for (String nm : keyFieldNms)
 		{
-			where.and(column(nm) + " = ?", vo.get(nm));
+			where.is(nm, vo.get(nm));
 		}
 		return where;
 	}
@@ -169,6 +169,19 @@ final class VoTable<T extends IValueObject>
 	{
 		try (PreparedStatement ps = prepare(conn, "SELECT COUNT(*) FROM " + tblNm + where.sql(), where.params());
 		    ResultSet rs = ps.executeQuery())
+		{
+			rs.next();
+			return rs.getInt(1);
+		}
+	}
+
+	/**
+	 * @return one more than the highest value of the field among the matching rows, 1 where none matches
+	 */
+	int nextNbr(Connection conn, String fieldNm, SqlWhere where) throws SQLException
+	{
+		String sql = "SELECT COALESCE(MAX(" + column(fieldNm) + "), 0) + 1 FROM " + tblNm + where.sql();
+		try (PreparedStatement ps = prepare(conn, sql, where.params()); ResultSet rs = ps.executeQuery())
 		{
 			rs.next();
 			return rs.getInt(1);
