@@ -13,6 +13,7 @@ import galralia.corebanking.frm.app.BizApplicationException;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -24,7 +25,8 @@ class CoaMgmtImplTest
 	@BeforeEach
 	void setUp() throws Exception
 	{
-		coaMgmt = new CoaMgmtImpl(TestDb.create());
+		coaMgmt = new CoaMgmtImpl(
+		    AccountingConfigurationExample.createDataSource(UUID.randomUUID().toString()));
 	}
 
 	private CaCoaDtlIO item(String acctgItmCd, String nm, String upAcctgItmCd, String outpSeqNbr, String startDt,

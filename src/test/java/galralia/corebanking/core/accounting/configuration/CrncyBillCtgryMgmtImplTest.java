@@ -10,6 +10,7 @@ import galralia.corebanking.frm.app.BizApplicationException;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -21,7 +22,8 @@ class CrncyBillCtgryMgmtImplTest
 	@BeforeEach
 	void setUp()
 	{
-		crncyMgmt = new CrncyBillCtgryMgmtImpl(TestDb.create());
+		crncyMgmt = new CrncyBillCtgryMgmtImpl(
+		    AccountingConfigurationExample.createDataSource(UUID.randomUUID().toString()));
 	}
 
 	private static CaCrncyBillCtgryDtlIO bill(String crncyCd, String formDscd, String unitAmt)

@@ -17,6 +17,7 @@ import galralia.corebanking.frm.app.BizApplicationException;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import javax.sql.DataSource;
 
@@ -30,7 +31,7 @@ class JrnzRuleMgmtImplTest
 	@BeforeEach
 	void setUp() throws Exception
 	{
-		DataSource ds = TestDb.create();
+		DataSource ds = AccountingConfigurationExample.createDataSource(UUID.randomUUID().toString());
 		ruleMgmt = new JrnzRuleMgmtImpl(ds);
 		CoaMgmtImpl coaMgmt = new CoaMgmtImpl(ds);
 		String[][] items = { { "1100", "Cash on hand", "B" }, { "2100", "Customer deposits", "L" } };
