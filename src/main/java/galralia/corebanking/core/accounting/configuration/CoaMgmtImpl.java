@@ -66,7 +66,7 @@ public class CoaMgmtImpl extends JdbcMgmtBase implements CoaMgmt
 		CaCoaDtlIO coa = inConn("Reading an accounting item", conn -> COA.find(conn, vo));
 		if (coa == null)
 		{
-			throw new BizApplicationException("No accounting item " + COA.keyText(vo));
+			throw new BizApplicationException("Accounting item not found: " + COA.keyText(vo));
 		}
 		return coa;
 	}
@@ -181,16 +181,7 @@ public class CoaMgmtImpl extends JdbcMgmtBase implements CoaMgmt
 	@Override
 	public void createCoa(CaCoaDtlIO vo) throws BizApplicationException
 	{
-		requireKey("Accounting item", vo, COA.getKeyFieldNms());
-		stamp(vo);
-		inConn("Creating an accounting item", conn -> {
-			if (COA.find(conn, vo) != null)
-			{
-				throw new BizApplicationException("Accounting item exists already: " + COA.keyText(vo));
-			}
-			COA.insert(conn, vo);
-			return null;
-		});
+		create("Accounting item", COA, vo);
 	}
 
 	/**
@@ -199,13 +190,7 @@ public class CoaMgmtImpl extends JdbcMgmtBase implements CoaMgmt
 	@Override
 	public void modifyCoa(CaCoaDtlIO vo) throws BizApplicationException
 	{
-		requireKey("Accounting item", vo, COA.getKeyFieldNms());
-		stamp(vo);
-		int count = inConn("Modifying an accounting item", conn -> COA.update(conn, vo, COA.getNonKeyFieldNms()));
-		if (count == 0)
-		{
-			throw new BizApplicationException("No accounting item " + COA.keyText(vo));
-		}
+		modify("Accounting item", COA, vo, COA.getNonKeyFieldNms());
 	}
 
 	/**
@@ -231,12 +216,7 @@ public class CoaMgmtImpl extends JdbcMgmtBase implements CoaMgmt
 	@Override
 	public void removeAbilityBranch(CaCoaAbilBrnIO vo) throws BizApplicationException
 	{
-		requireKey("Ability branch", vo, ABIL_BRN.getKeyFieldNms());
-		int count = inConn("Removing an ability branch", conn -> ABIL_BRN.delete(conn, ABIL_BRN.keyWhere(vo)));
-		if (count == 0)
-		{
-			throw new BizApplicationException("No ability branch " + ABIL_BRN.keyText(vo));
-		}
+		remove("Ability branch", ABIL_BRN, vo);
 	}
 
 	/**

@@ -46,16 +46,7 @@ public class CrncyBillCtgryMgmtImpl extends JdbcMgmtBase implements CrncyBillCtg
 	@Override
 	public void createCurrencyBillCategory(CaCrncyBillCtgryDtlIO vo) throws BizApplicationException
 	{
-		requireKey("Currency denomination", vo, BILL_CTGRY.getKeyFieldNms());
-		stamp(vo);
-		inConn("Creating a currency denomination", conn -> {
-			if (BILL_CTGRY.find(conn, vo) != null)
-			{
-				throw new BizApplicationException("Currency denomination exists already: " + BILL_CTGRY.keyText(vo));
-			}
-			BILL_CTGRY.insert(conn, vo);
-			return null;
-		});
+		create("Currency denomination", BILL_CTGRY, vo);
 	}
 
 	/**
@@ -64,14 +55,8 @@ public class CrncyBillCtgryMgmtImpl extends JdbcMgmtBase implements CrncyBillCtg
 	@Override
 	public void modifyCurrencyBillCategory(CaCrncyBillCtgryDtlIO vo) throws BizApplicationException
 	{
-		requireKey("Currency denomination", vo, BILL_CTGRY.getKeyFieldNms());
-		stamp(vo);
-		int count = inConn("Modifying a currency denomination", conn -> BILL_CTGRY.update(conn, vo,
-		    Arrays.asList("cashMgmtTrgtYn", "aplyStartDt", "aplyEndDt", "lastChngTmstmp", "lastChngGuid")));
-		if (count == 0)
-		{
-			throw new BizApplicationException("No currency denomination " + BILL_CTGRY.keyText(vo));
-		}
+		modify("Currency denomination", BILL_CTGRY, vo,
+		    Arrays.asList("cashMgmtTrgtYn", "aplyStartDt", "aplyEndDt", "lastChngTmstmp", "lastChngGuid"));
 	}
 
 	/**
@@ -80,12 +65,6 @@ public class CrncyBillCtgryMgmtImpl extends JdbcMgmtBase implements CrncyBillCtg
 	@Override
 	public void removeCurrencyBillCategory(CaCrncyBillCtgryDtlIO vo) throws BizApplicationException
 	{
-		requireKey("Currency denomination", vo, BILL_CTGRY.getKeyFieldNms());
-		int count = inConn("Removing a currency denomination",
-		    conn -> BILL_CTGRY.delete(conn, BILL_CTGRY.keyWhere(vo)));
-		if (count == 0)
-		{
-			throw new BizApplicationException("No currency denomination " + BILL_CTGRY.keyText(vo));
-		}
+		remove("Currency denomination", BILL_CTGRY, vo);
 	}
 }

@@ -78,6 +78,56 @@ abstract class JdbcMgmtBase
 	}
 
 	/**
+	 * Stores a new row after checking its key, stamped with this change.
+	 * @param what the kind of row, for messages
+	 * @throws BizApplicationException when a key field is missing or the key exists already
+	 */
+	<T extends IValueObject> void create(String what, VoTable<T> table, T vo) throws BizApplicationException
+	{
+		requireKey(what, vo, table.getKeyFieldNms());
+		stamp(vo);
+		inConn("Creating " + what, conn -> {
+			if (table.find(conn, vo) != null)
+			{
+				throw new BizApplicationException(what + " exists already: " + table.keyText(vo));
+			}
+			table.insert(conn, vo);
+			return null;
+		});
+	}
+
+	/**
+	 * Replaces the given fields of the row with the value object's key, stamped with this change.
+	 * @param what the kind of row, for messages
+	 * @param fieldNms the fields replaced, the change stamp fields among them
+	 * @throws BizApplicationException when a key field is missing or the key names no row
+	 */
+	<T extends IValueObject> void modify(String what, VoTable<T> table, T vo, List<String> fieldNms)
+	    throws BizApplicationException
+	{
+		requireKey(what, vo, table.getKeyFieldNms());
+		stamp(vo);
+		if (inConn("Modifying " + what, conn -> table.update(conn, vo, fieldNms)) == 0)
+		{
+			throw new BizApplicationException(what + " not found: " + table.keyText(vo));
+		}
+	}
+
+	/**
+	 * Deletes the row with the value object's key.
+	 * @param what the kind of row, for messages
+	 * @throws BizApplicationException when a key field is missing or the key names no row
+	 */
+	<T extends IValueObject> void remove(String what, VoTable<T> table, T vo) throws BizApplicationException
+	{
+		requireKey(what, vo, table.getKeyFieldNms());
+		if (inConn("Removing " + what, conn -> table.delete(conn, table.keyWhere(vo))) == 0)
+		{
+			throw new BizApplicationException(what + " not found: " + table.keyText(vo));
+		}
+	}
+
+	/**
 	 * Sets lastChngTmstmp to now and lastChngGuid to a new random UUID.
 	 */
 	static void stamp(IValueObject vo)

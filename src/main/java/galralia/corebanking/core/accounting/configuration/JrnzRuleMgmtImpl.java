@@ -72,7 +72,7 @@ public class JrnzRuleMgmtImpl extends JdbcMgmtBase implements JrnzRuleMgmt
 		return inTx("Modifying a journalizing rule", conn -> {
 			if (RULE.update(conn, base, RULE.getNonKeyFieldNms()) == 0)
 			{
-				throw new BizApplicationException("No journalizing rule " + RULE.keyText(base));
+				throw new BizApplicationException("Journalizing rule not found: " + RULE.keyText(base));
 			}
 			XTN.delete(conn, ruleWhere(instCd, base.getSeqNbr()));
 			insertXtns(conn, base, vo.getAcJrnzRulePXtnAtrD());
@@ -133,7 +133,8 @@ public class JrnzRuleMgmtImpl extends JdbcMgmtBase implements JrnzRuleMgmt
 			XTN.delete(conn, ruleWhere(inst_cd, seq_nbr));
 			if (RULE.delete(conn, ruleWhere(inst_cd, seq_nbr)) == 0)
 			{
-				throw new BizApplicationException("No journalizing rule instCd=" + inst_cd + ", seqNbr=" + seq_nbr);
+				throw new BizApplicationException(
+				    "Journalizing rule not found: instCd=" + inst_cd + ", seqNbr=" + seq_nbr);
 			}
 			return null;
 		});
@@ -169,7 +170,8 @@ public class JrnzRuleMgmtImpl extends JdbcMgmtBase implements JrnzRuleMgmt
 			    new SqlWhere("R.").is("instCd", inst_cd).is("seqNbr", seq_nbr), null, null, null);
 			if (bases.isEmpty())
 			{
-				throw new BizApplicationException("No journalizing rule instCd=" + inst_cd + ", seqNbr=" + seq_nbr);
+				throw new BizApplicationException(
+				    "Journalizing rule not found: instCd=" + inst_cd + ", seqNbr=" + seq_nbr);
 			}
 			CaJrnzRuleIO rule = new CaJrnzRuleIO();
 			rule.setAcJrnzRuleP(bases.get(0));
@@ -223,7 +225,7 @@ public class JrnzRuleMgmtImpl extends JdbcMgmtBase implements JrnzRuleMgmt
 		vo.setAcJrnzRulePXtnAtrD(inConn("Reading extended attributes", conn -> {
 			if (RULE.find(conn, base) == null)
 			{
-				throw new BizApplicationException("No journalizing rule " + RULE.keyText(base));
+				throw new BizApplicationException("Journalizing rule not found: " + RULE.keyText(base));
 			}
 			return listXtns(conn, base.getInstCd(), base.getSeqNbr());
 		}));
