@@ -32,8 +32,6 @@ public class CoaMgmtImpl extends JdbcMgmtBase implements CoaMgmt
 	    CaCoaAbilBrnIO::new, CaCoaAbilBrnIO.FIELDS,
 	    Arrays.asList("instCd", "acctgDscd", "acctgItmCd", "deptId", "aplyStartDt"));
 
-	private static final String COA_SELECT = "SELECT * FROM " + COA.getTblNm();
-
 	private static final String COA_ORDER = "ACCTG_DSCD, ACCTG_ITM_CD";
 
 	/**
@@ -81,7 +79,7 @@ public class CoaMgmtImpl extends JdbcMgmtBase implements CoaMgmt
 		SqlWhere where = coaWhere(vo.getInstCd(), vo.getAcctgDscd(), vo.getRltdAcctgItmCd(), vo.getAcctgItmCd(),
 		    vo.getAplyStartDt(), vo.getAplyEndDt());
 		return inConn("Listing accounting items",
-		    conn -> COA.list(conn, COA_SELECT, where, COA_ORDER, startRow, rowCount));
+		    conn -> COA.list(conn, COA.selectAll(), where, COA_ORDER, startRow, rowCount));
 	}
 
 	/**
@@ -131,7 +129,7 @@ public class CoaMgmtImpl extends JdbcMgmtBase implements CoaMgmt
 	{
 		SqlWhere where = new SqlWhere("").eq("instCd", vo.getInstCd()).eq("acctgDscd", vo.getAcctgDscd())
 		    .inForce(SqlWhere.isEmpty(baseDt) ? today() : baseDt);
-		List<CaCoaDtlIO> items = inConn("Listing the accounting item tree", conn -> COA.list(conn, COA_SELECT, where,
+		List<CaCoaDtlIO> items = inConn("Listing the accounting item tree", conn -> COA.list(conn, COA.selectAll(), where,
 		    "ACCTG_ITM_OUTP_SEQ_NBR, ACCTG_ITM_CD", null, null));
 		Set<String> listed = new HashSet<String>();
 		for (CaCoaDtlIO item : items)
@@ -227,7 +225,7 @@ public class CoaMgmtImpl extends JdbcMgmtBase implements CoaMgmt
 	{
 		SqlWhere where = new SqlWhere("").eq("instCd", vo.getInstCd()).eq("acctgDscd", vo.getAcctgDscd())
 		    .eq("acctgItmCd", vo.getAcctgItmCd()).eq("deptId", vo.getDeptId());
-		return inConn("Listing ability branches", conn -> ABIL_BRN.list(conn, "SELECT * FROM " + ABIL_BRN.getTblNm(),
+		return inConn("Listing ability branches", conn -> ABIL_BRN.list(conn, ABIL_BRN.selectAll(),
 		    where, "DEPT_ID, APLY_START_DT", null, null));
 	}
 
@@ -241,7 +239,7 @@ public class CoaMgmtImpl extends JdbcMgmtBase implements CoaMgmt
 		SqlWhere where = coaWhere(vo.getInstCd(), vo.getAcctgDscd(), vo.getRltdAcctgItmCd(), vo.getAcctgItmCd(),
 		    vo.getAplyStartDt(), vo.getAplyEndDt()).and("MANUAL_ENTRY_PRMSN_DSCD = ?", MANUAL_ENTRY_PRMSN_DSCD_ALLOWED);
 		return inConn("Listing manual-entry accounting items",
-		    conn -> COA.list(conn, COA_SELECT, where, COA_ORDER, startRow, rowCount));
+		    conn -> COA.list(conn, COA.selectAll(), where, COA_ORDER, startRow, rowCount));
 	}
 
 	/**

@@ -36,7 +36,7 @@ public class CrncyBillCtgryMgmtImpl extends JdbcMgmtBase implements CrncyBillCtg
 		SqlWhere where = new SqlWhere("").eq("instCd", vo.getInstCd()).eq("crncyCd", vo.getCrncyCd())
 		    .eq("billCtgryFormDscd", vo.getBillCtgryFormDscd());
 		return inConn("Listing currency denominations", conn -> BILL_CTGRY.list(conn,
-		    "SELECT * FROM " + BILL_CTGRY.getTblNm(), where, "CRNCY_CD, BILL_CTGRY_FORM_DSCD, BILL_CTGRY_UNIT_AMT",
+		    BILL_CTGRY.selectAll(), where, "CRNCY_CD, BILL_CTGRY_FORM_DSCD, BILL_CTGRY_UNIT_AMT",
 		    null, null));
 	}
 

@@ -182,7 +182,7 @@ public class JrnzRuleMgmtImpl extends JdbcMgmtBase implements JrnzRuleMgmt
 
 	private static List<CaJrnzRuleXtnIO> listXtns(Connection conn, String instCd, Integer seqNbr) throws SQLException
 	{
-		return XTN.list(conn, "SELECT * FROM " + XTN.getTblNm(), ruleWhere(instCd, seqNbr), "TBL_NM, XTN_ATRBT_NM",
+		return XTN.list(conn, XTN.selectAll(), ruleWhere(instCd, seqNbr), "TBL_NM, XTN_ATRBT_NM",
 		    null, null);
 	}
 

@@ -72,6 +72,14 @@ final class VoTable<T extends IValueObject>
 	}
 
 	/**
+	 * @return the SELECT ... FROM part that reads every column of this table
+	 */
+	String selectAll()
+	{
+		return "SELECT * FROM " + tblNm;
+	}
+
+	/**
 	 * @return the fields of the primary key
 	 */
 	List<String> getKeyFieldNms()
@@ -193,7 +201,7 @@ final class VoTable<T extends IValueObject>
 	 */
 	T find(Connection conn, IValueObject vo) throws SQLException
 	{
-		List<T> rows = list(conn, "SELECT * FROM " + tblNm, keyWhere(vo), null, null, null);
+		List<T> rows = list(conn, selectAll(), keyWhere(vo), null, null, null);
 		return rows.isEmpty() ? null : rows.get(0);
 	}
 
