@@ -134,14 +134,15 @@ public class CoaMgmtImpl extends JdbcMgmtBase implements CoaMgmt
 		Set<String> listed = new HashSet<String>();
 		for (CaCoaDtlIO item : items)
 		{
-			listed.add(item.getAcctgDscd() + '\n' + item.getAcctgItmCd());
+			listed.add(item.getInstCd() + '\n' + item.getAcctgDscd() + '\n' + item.getAcctgItmCd());
 		}
 		List<CaCoaDtlIO> roots = new ArrayList<CaCoaDtlIO>();
 		Map<String, List<CaCoaDtlIO>> children = new HashMap<String, List<CaCoaDtlIO>>();
 		for (CaCoaDtlIO item : items)
 		{
-			String up = item.getAcctgDscd() + '\n' + item.getUpAcctgItmCd();
-			if (SqlWhere.isEmpty(item.getUpAcctgItmCd()) || !listed.contains(up))
+			String up = item.getInstCd() + '\n' + item.getAcctgDscd() + '\n' + item.getUpAcctgItmCd();
+			if (SqlWhere.isEmpty(item.getUpAcctgItmCd()) || !listed.contains(up)
+			    || item.getUpAcctgItmCd().equals(item.getAcctgItmCd()))
 			{
 				roots.add(item);
 			}
@@ -156,14 +157,15 @@ public class CoaMgmtImpl extends JdbcMgmtBase implements CoaMgmt
 			addSubtree(root, children, tree);
 		}
 		int from = Math.min(startRow == null ? 0 : startRow, tree.size());
-		int to = rowCount == null ? tree.size() : Math.min(from + rowCount, tree.size());
+		int to = rowCount == null ? tree.size() : from + Math.min(rowCount, tree.size() - from);
 		return new ArrayList<CaCoaDtlIO>(tree.subList(from, to));
 	}
 
 	private static void addSubtree(CaCoaDtlIO item, Map<String, List<CaCoaDtlIO>> children, List<CaCoaDtlIO> tree)
 	{
 		tree.add(item);
-		List<CaCoaDtlIO> subs = children.get(item.getAcctgDscd() + '\n' + item.getAcctgItmCd());
+		List<CaCoaDtlIO> subs = children
+		    .get(item.getInstCd() + '\n' + item.getAcctgDscd() + '\n' + item.getAcctgItmCd());
 		if (subs != null)
 		{
 			for (CaCoaDtlIO sub : subs)

@@ -111,7 +111,7 @@ class CoaMgmtImplTest
 	void treeListsParentsBeforeSubItems() throws Exception
 	{
 		item("0500", "Liabilities", "", "2", "", "");
-		item("1000", "Assets", "", "1", "", "");
+		item("1000", "Assets", "1000", "1", "", "");
 		item("1050", "Loans", "1000", "2", "", "");
 		item("1100", "Cash", "1000", "1", "", "");
 		item("1110", "Vault cash", "1100", "1", "", "");
@@ -124,6 +124,17 @@ class CoaMgmtImplTest
 		assertEquals(List.of("1000", "1100", "1110", "1050", "1300", "0500", "9100"),
 		    codes(coaMgmt.getListCoaTree(search, null, null, "20200101")));
 		assertEquals(List.of("1110", "1050"), codes(coaMgmt.getListCoaTree(search, 2, 2, "")));
+		assertEquals(List.of("0500", "9100"), codes(coaMgmt.getListCoaTree(search, 4, Integer.MAX_VALUE, "")));
+
+		CaCoaDtlIO other = coaMgmt.getCoa("001", "1", "1100");
+		other.setInstCd("002");
+		coaMgmt.createCoa(other);
+		other.setAcctgItmCd("1000");
+		other.setUpAcctgItmCd("");
+		other.setAcctgItmOutpSeqNbr("3");
+		coaMgmt.createCoa(other);
+		assertEquals(List.of("1000", "1100", "1110", "1050", "0500", "1000", "1100", "9100"),
+		    codes(coaMgmt.getListCoaTree(new CaCoaDtlIO(), null, null)));
 	}
 
 	@Test
