@@ -134,13 +134,13 @@ public class CoaMgmtImpl extends JdbcMgmtBase implements CoaMgmt
 		Set<String> listed = new HashSet<String>();
 		for (CaCoaDtlIO item : items)
 		{
-			listed.add(item.getInstCd() + '\n' + item.getAcctgDscd() + '\n' + item.getAcctgItmCd());
+			listed.add(treeKey(item, item.getAcctgItmCd()));
 		}
 		List<CaCoaDtlIO> roots = new ArrayList<CaCoaDtlIO>();
 		Map<String, List<CaCoaDtlIO>> children = new HashMap<String, List<CaCoaDtlIO>>();
 		for (CaCoaDtlIO item : items)
 		{
-			String up = item.getInstCd() + '\n' + item.getAcctgDscd() + '\n' + item.getUpAcctgItmCd();
+			String up = treeKey(item, item.getUpAcctgItmCd());
 			if (SqlWhere.isEmpty(item.getUpAcctgItmCd()) || !listed.contains(up)
 			    || item.getUpAcctgItmCd().equals(item.getAcctgItmCd()))
 			{
@@ -161,11 +161,18 @@ public class CoaMgmtImpl extends JdbcMgmtBase implements CoaMgmt
 		return new ArrayList<CaCoaDtlIO>(tree.subList(from, to));
 	}
 
+	/**
+	 * @return the key of the item with the code in the institution and accounting division of the given item
+	 */
+	private static String treeKey(CaCoaDtlIO item, String acctgItmCd)
+	{
+		return item.getInstCd() + '\n' + item.getAcctgDscd() + '\n' + acctgItmCd;
+	}
+
 	private static void addSubtree(CaCoaDtlIO item, Map<String, List<CaCoaDtlIO>> children, List<CaCoaDtlIO> tree)
 	{
 		tree.add(item);
-		List<CaCoaDtlIO> subs = children
-		    .get(item.getInstCd() + '\n' + item.getAcctgDscd() + '\n' + item.getAcctgItmCd());
+		List<CaCoaDtlIO> subs = children.get(treeKey(item, item.getAcctgItmCd()));
 		if (subs != null)
 		{
 			for (CaCoaDtlIO sub : subs)
