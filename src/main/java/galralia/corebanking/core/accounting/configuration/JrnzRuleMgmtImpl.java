@@ -152,8 +152,7 @@ public class JrnzRuleMgmtImpl extends JdbcMgmtBase implements JrnzRuleMgmt
 		{
 			where.eq(nm, inData.get(nm));
 		}
-		int count = inConn("Removing extended attributes", conn -> XTN.delete(conn, where));
-		if (count == 0)
+		if (inConn("Removing extended attributes", conn -> XTN.delete(conn, where)) == 0)
 		{
 			throw new BizApplicationException("No extended attribute matches " + inData.getFieldValues());
 		}
